@@ -1,0 +1,12 @@
+package it.unitn.unitrentoapp;
+
+/**
+ * Automatic generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "it.unitn.unitrentoapp";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 69;
+  public static final String VERSION_NAME = "1.4.1";
+}
