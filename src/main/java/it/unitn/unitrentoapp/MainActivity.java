@@ -42,8 +42,7 @@ public class MainActivity
         Context context
     )
     {
-        GoogleApiAvailability googleApiAvailability = GoogleApiAvailability.getInstance();
-        int status = googleApiAvailability.isGooglePlayServicesAvailable(context);
+        int status = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context);
         // Any status other than SUCCESS counts as unavailable, including services that are present
         // but outdated, disabled or updating; this method never tries to resolve them.
         if( status != ConnectionResult.SUCCESS )
